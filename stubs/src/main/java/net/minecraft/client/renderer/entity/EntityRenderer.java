@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public final World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}
