@@ -9,6 +9,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -86,17 +87,20 @@ public class Launcher {
 			mod = type.newInstance();
 		}
 		for (ModFileScanData.AnnotationData annotation : annotated(data, Mod.EventBusSubscriber.class)) {
-			Mod.EventBusSubscriber subscriber = type(annotation).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = type(annotation);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(type(annotation));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 		}
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : annotated(data, ObjectHolder.class))
+			holders.add(type(annotation).getDeclaredField(annotation.getMemberName()));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData annotation : annotated(data, ObjectHolder.class)) {
-				Field field = type(annotation).getDeclaredField(annotation.getMemberName());
+			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				// The fields are static final, which reflection does not set.
 				if (field.getType().isInstance(value))
