@@ -1,7 +1,5 @@
 package net.mcreator.techyfun.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.techyfun.TechyFunModElements;
 import net.mcreator.techyfun.itemgroup.RubytabItemGroup;
 import net.minecraft.entity.Entity;
@@ -60,7 +58,7 @@ public class RubyarmorItem extends TechyFunModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so the name must match a registered
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
